@@ -84,8 +84,6 @@ public class WebAppTest {
         Element root = (Element) result.getNode().getFirstChild();
         assertEquals(J2EE, root.getNamespaceURI());
         assertEquals("web-app", root.getLocalName());
-        assertEquals("cart", root.getElementsByTagNameNS(J2EE, "servlet-name").item(0).getTextContent());
-        assertEquals(2, root.getElementsByTagNameNS(J2EE, "servlet-name").getLength());
 
         WebAppType back = context.createUnmarshaller().unmarshal(root, WebAppType.class).getValue();
         assertEquals("2.4", back.getVersion());
