@@ -3,13 +3,11 @@ package tools.parsers.webapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import java.io.ByteArrayInputStream;
 import java.io.InputStream;
+import java.io.StringReader;
 import java.math.BigInteger;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Scanner;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -93,12 +91,9 @@ public class WebAppTest {
 
     @Test(expected = UnmarshalException.class)
     public void refusesAWebAppInAnotherNamespace() throws Exception {
-        java.lang.String javaee;
-        try (Scanner scanner = new Scanner(sample(), "UTF-8").useDelimiter("\\A")) {
-            javaee = scanner.next().replace(J2EE, "http://java.sun.com/xml/ns/javaee");
-        }
+        java.lang.String javaee = "<web-app xmlns=\"http://java.sun.com/xml/ns/javaee\" version=\"2.5\"/>";
         JAXBContext.newInstance("tools.parsers.webapp").createUnmarshaller()
-                .unmarshal(new ByteArrayInputStream(javaee.getBytes(StandardCharsets.UTF_8)));
+                .unmarshal(new StringReader(javaee));
     }
 
     private static InputStream sample() {
